@@ -1,0 +1,22 @@
+// Stand-in for the Titanium SDK's TiApplication: holds the app info the app posts.
+package org.appcelerator.titanium;
+
+import android.app.Application;
+
+public abstract class TiApplication extends Application
+{
+	protected ITiAppInfo appInfo;
+
+	public ITiAppInfo getAppInfo() {
+		return appInfo;
+	}
+
+	public void postAppInfo() {
+	}
+
+	public void postOnCreate() {
+	}
+
+	public void verifyCustomModules(TiRootActivity rootActivity) {
+	}
+}
