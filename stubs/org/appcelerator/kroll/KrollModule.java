@@ -1,14 +1,8 @@
-// Stand-in for the Titanium SDK's KrollModule: keeps the custom module info the app adds.
+// Stand-in for the Titanium SDK's KrollModule: takes the custom module info the app adds; no runtime reads it here.
 package org.appcelerator.kroll;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class KrollModule
 {
-	protected static final List<KrollModuleInfo> customModuleInfoList = new ArrayList<>();
-
 	public static void addCustomModuleInfo(KrollModuleInfo info) {
-		customModuleInfoList.add(info);
 	}
 }

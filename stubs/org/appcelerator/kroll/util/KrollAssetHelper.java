@@ -1,4 +1,4 @@
-// Stand-in for the Titanium SDK's KrollAssetHelper: keeps the app's asset decryption.
+// Stand-in for the Titanium SDK's KrollAssetHelper: takes the app's asset decryption; no runtime reads assets here.
 package org.appcelerator.kroll.util;
 
 public final class KrollAssetHelper
@@ -7,9 +7,6 @@ public final class KrollAssetHelper
 	{
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
 	}
 }
